@@ -53,11 +53,12 @@ public class HelloMIDletTest {
         assertTrue(midlet.getStringItem().getText().startsWith(quote));
     }
 
-    private void goTo(String number) throws InterruptedException {
+    /** Opens the number box from the form, enters the number and leaves with the given command. */
+    private void enter(String number, Command command) throws InterruptedException {
         press(midlet.getGotoFrase());
         waitFor(midlet.getTextBox());
         midlet.getTextBox().setString(number);
-        press(midlet.getOkCommand());
+        press(command);
     }
 
     @Test
@@ -92,17 +93,14 @@ public class HelloMIDletTest {
     @Test
     public void goToShowsTheNumberedQuoteOrTheFirst() throws Exception {
         assertQuote(1, QUOTE_1);
-        goTo("150");
+        enter("150", midlet.getOkCommand());
         assertQuote(150, QUOTE_150);
-        press(midlet.getGotoFrase());
-        waitFor(midlet.getTextBox());
-        midlet.getTextBox().setString("7");
-        press(midlet.getBackCommand1());
+        enter("7", midlet.getBackCommand1());
         assertQuote(150, QUOTE_150);
-        goTo("0");
+        enter("0", midlet.getOkCommand());
         assertQuote(1, QUOTE_1);
         press(midlet.getNextFrase());
-        goTo("201");
+        enter("201", midlet.getOkCommand());
         assertQuote(1, QUOTE_1);
     }
 
