@@ -186,6 +186,7 @@ class HelloMIDlet extends MIDlet implements CommandListener {
                 switchDisplayable(null, getForm());
             } else if (command == okCommand) {
                    //переходим к цитате с введённым номером
+                        try {
                         if(Integer.parseInt(textBox.getString()) <= frases_table.getRowCount() ){
                             int_current_index = Integer.parseInt(textBox.getString())-1;
                         }else{
@@ -195,6 +196,11 @@ class HelloMIDlet extends MIDlet implements CommandListener {
                         // number would pass the "<= row count" test and give index -1 or lower, so
                         // it is reset to the first quote here.
                         if(Integer.parseInt(textBox.getString()) <= 0 ){int_current_index = 0; }
+                        } catch (NumberFormatException e) {
+                            // An empty box, a lone minus sign or a number too long for an int is
+                            // not a quote number either, so it also leads to the first quote.
+                            int_current_index = 0;
+                        }
                       //отоброжаем текст цитаты
                       str_frase = String.valueOf(frases_table.getValue(0, int_current_index)) ;
                       str_form_caption = String.valueOf(int_current_index+1)+" / "+String.valueOf(frases_table.getRowCount()) ;

@@ -102,6 +102,9 @@ public class HelloMIDletTest {
         press(midlet.getNextFrase());
         enter("201", midlet.getOkCommand());
         assertQuote(1, QUOTE_1);
+        press(midlet.getNextFrase());
+        enter("", midlet.getOkCommand());
+        assertQuote(1, QUOTE_1);
     }
 
     @Test
