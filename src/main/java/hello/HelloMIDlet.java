@@ -19,10 +19,7 @@ import org.netbeans.microedition.lcdui.SplashScreen;
  * This MIDlet pages through a fixed list of quotes. It starts on a splash screen, then shows one
  * quote per form with next, previous, jump-to-number, author and exit commands.
  */
-public
-
-
-class HelloMIDlet extends MIDlet implements CommandListener {
+public class HelloMIDlet extends MIDlet implements CommandListener {
     
     /**
      * This is true between pauseApp and the next startApp. It starts as false so the first
