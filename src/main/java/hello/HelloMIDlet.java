@@ -85,7 +85,7 @@ public class HelloMIDlet extends MIDlet implements CommandListener {
         int_current_index = 0;
         
         //отоброжаем первый текст цитаты
-        str_frase =  String.valueOf ( frases_table.getValue(0, (int_current_index)));
+        str_frase = String.valueOf(frases_table.getValue(0, int_current_index));
         //вычисляем количество строк из таблицы и добавляем в заголовок
         str_form_caption = String.valueOf(int_current_index+1)+" / "+String.valueOf(frases_table.getRowCount()) ;
         
